@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
 import org.junit.After;
@@ -38,15 +39,16 @@ public class GlideRequestsTest {
     @Test
     public void glideHandsOutGlideRequestsThatLoadIntoAView() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        assertTrue(Glide.with(activity) instanceof GlideRequests);
-        GlideRequests requests = (GlideRequests) Glide.with(activity);
+        RequestManager manager = Glide.with(activity);
+        assertTrue(manager instanceof GlideRequests);
+        GlideRequests requests = (GlideRequests) manager;
 
         Object request = requests.load(R.drawable.logo);
         assertTrue(request instanceof GlideRequest);
         assertTrue(requests.asBitmap() instanceof GlideRequest);
 
         ImageView view = new ImageView(activity);
-        requests.load(R.drawable.logo).override(48, 48).into(view);
+        ((GlideRequest<?>) request).override(48, 48).into(view);
         assertNotNull(awaitDrawable(view));
     }
 
